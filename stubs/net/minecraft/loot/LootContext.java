@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.loot;
+
+public class LootContext {
+
+	public static class Builder {
+	}
+}

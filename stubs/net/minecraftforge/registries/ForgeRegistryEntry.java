@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistryEntry<V> {
+
+	private String name;
+
+	@SuppressWarnings("unchecked")
+	public V setRegistryName(String name) {
+		this.name = name;
+		return (V) this;
+	}
+
+	public String getRegistryName() {
+		return name;
+	}
+}
