@@ -2,7 +2,6 @@ package net.mcreator.ghostblock.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.ghostblock.GhostBlockModElements;
 import net.mcreator.ghostblock.itemgroup.GhostblocksItemGroup;
@@ -34,10 +33,10 @@ public class GhoststoneBlock extends GhostBlockModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Invoked after block registration, so block is already set. The item takes the block's
 		// registry name.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(GhostblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GhostblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
