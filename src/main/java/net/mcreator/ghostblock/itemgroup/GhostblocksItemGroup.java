@@ -23,7 +23,7 @@ public class GhostblocksItemGroup extends GhostBlockModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the holder at call time, after registration has filled it.
-				return new ItemStack(GhoststoneBlock.block, (int) (1));
+				return new ItemStack(GhoststoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
